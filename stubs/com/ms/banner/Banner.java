@@ -11,9 +11,8 @@ import androidx.viewpager.widget.ViewPager;
 import java.util.List;
 
 /**
- * Stand-in for the banner view library: a ViewPager whose pages the holder makes. a(list, holder)
- * takes the pages, a(int) the first page, c(int) how many pages stay alive on each side, and g()
- * starts it.
+ * Stand-in for the banner view library: a ViewPager whose pages the holder makes. setPages takes the
+ * pages, setCurrentPage the first page, and start() shows them.
  */
 public class Banner extends ViewPager {
 
@@ -26,20 +25,16 @@ public class Banner extends ViewPager {
     }
 
     @SuppressWarnings("unchecked")
-    public <T> void a(List<T> pages, Holder<T> holder) {
+    public <T> void setPages(List<T> pages, Holder<T> holder) {
         this.pages = pages;
         this.holder = (Holder<Object>) holder;
     }
 
-    public void a(int firstPage) {
+    public void setCurrentPage(int firstPage) {
         this.firstPage = firstPage;
     }
 
-    public void c(int offscreenPages) {
-        setOffscreenPageLimit(offscreenPages);
-    }
-
-    public void g() {
+    public void start() {
         setAdapter(new PagerAdapter() {
             @Override
             public int getCount() {

@@ -98,11 +98,11 @@ public class FragmentC7 extends BaseFragment {
     public final void bindBannerListener() {
         pageListener = new PosterBannerHolder();
         // configure the pages and start the banner
-        banner.a(banners, pageListener);
-        banner.a(0);
+        banner.setPages(banners, pageListener);
+        banner.setCurrentPage(0);
         // With three banners this passes 2.
-        banner.c(banners.size() - 1);
-        banner.g();
+        banner.setOffscreenPageLimit(banners.size() - 1);
+        banner.start();
         banner.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
