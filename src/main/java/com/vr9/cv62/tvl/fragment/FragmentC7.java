@@ -45,7 +45,7 @@ public class FragmentC7 extends BaseFragment {
      * match the cases 0–2 in onItemClick.
      */
     public List<FragmentC7Banner> banners = new ArrayList<>();
-    public PosterBannerHolder pageListener;
+    public PosterBannerHolder bannerHolder;
 
     @Override
     public int getLayoutId() {
@@ -96,9 +96,9 @@ public class FragmentC7 extends BaseFragment {
     }
 
     public final void bindBannerListener() {
-        pageListener = new PosterBannerHolder();
+        bannerHolder = new PosterBannerHolder();
         // configure the pages and start the banner
-        banner.setPages(banners, pageListener);
+        banner.setPages(banners, bannerHolder);
         banner.setCurrentPage(0);
         // With three banners this passes 2.
         banner.setOffscreenPageLimit(banners.size() - 1);
@@ -126,7 +126,7 @@ public class FragmentC7 extends BaseFragment {
             }
         });
 
-        pageListener.setOnItemClickListener(new PosterBannerHolder.OnItemClickListener() {
+        bannerHolder.setOnItemClickListener(new PosterBannerHolder.OnItemClickListener() {
             @Override
             public void onItemClick(int index) {
                 // Index 1 opens the long-image screen instead of the text screen. Any index other
