@@ -94,8 +94,7 @@ public class FragmentA7 extends BaseFragment {
                     @Override
                     public void onRequestPermission(BFYBaseActivity context, String msg, String description,
                                                     String[] permissions, SoftCleanGrantCallback grantListener) {
-                        String[] permission = permissions;
-                        PermissionUtil.requestPermission(context, msg, 1085, description, permission,
+                        PermissionUtil.requestPermission(context, msg, 1085, description, permissions,
                                 new PermissionUtil.PermissionCallback() {
                             @Override
                             public void onResult(boolean allOn) {
