@@ -31,10 +31,15 @@ public abstract class AppTest {
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
-    @SuppressWarnings("unchecked")
     <T extends Fragment> T tab(int index) {
         main.findViewById(TABS[index]).performClick();
         idle();
+        return shown();
+    }
+
+    /** The screen the container shows now. */
+    @SuppressWarnings("unchecked")
+    <T extends Fragment> T shown() {
         return (T) main.getSupportFragmentManager().findFragmentById(R.id.fl_container);
     }
 

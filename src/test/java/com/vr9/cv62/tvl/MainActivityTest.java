@@ -33,7 +33,7 @@ public class MainActivityTest extends AppTest {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage("com.vr9.cv62.tvl");
         assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
-        FragmentA7 home = (FragmentA7) main.getSupportFragmentManager().findFragmentById(R.id.fl_container);
+        FragmentA7 home = shown();
         assertEquals(month + "." + day, home.tv_home_date.getText().toString());
         assertEquals(year + "", home.tv_home_year.getText().toString());
 
@@ -58,7 +58,7 @@ public class MainActivityTest extends AppTest {
 
     @Test
     public void secondTapInsideFastClickWindowIsDropped() {
-        FragmentA7 home = (FragmentA7) main.getSupportFragmentManager().findFragmentById(R.id.fl_container);
+        FragmentA7 home = shown();
         Intent weather = click(home.iv_poster_top);
         assertEquals(WeatherActivity.class.getName(), weather.getComponent().getClassName());
         assertEquals("YOUR_APP_KEY", weather.getStringExtra("appKey"));
@@ -70,7 +70,7 @@ public class MainActivityTest extends AppTest {
 
     @Test
     public void pressedImageShrinksAndComesBackAndClickGoesThrough() {
-        FragmentA7 home = (FragmentA7) main.getSupportFragmentManager().findFragmentById(R.id.fl_container);
+        FragmentA7 home = shown();
         home.iv_poster_1.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
         assertTrue(home.iv_poster_1.getScaleX() < 1f);
         home.iv_poster_1.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, 10, 10, 0));

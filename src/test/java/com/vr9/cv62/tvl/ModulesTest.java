@@ -25,10 +25,6 @@ import org.robolectric.shadows.ShadowToast;
 public class ModulesTest extends AppTest {
     static final String[] STORAGE = {Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE};
 
-    FragmentA7 home() {
-        return (FragmentA7) main.getSupportFragmentManager().findFragmentById(R.id.fl_container);
-    }
-
     static void assertOpens(Class<?> module, Intent intent) {
         assertEquals(module.getName(), intent.getComponent().getClassName());
         assertEquals("YOUR_APP_KEY", intent.getStringExtra("appKey"));
@@ -52,7 +48,8 @@ public class ModulesTest extends AppTest {
     @Test
     public void pdfOpensAtOnceWhenStorageIsGranted() {
         grant(STORAGE);
-        assertOpens(PDFPhotoAllFileActivity.class, click(home().iv_poster_2));
+        FragmentA7 home = shown();
+        assertOpens(PDFPhotoAllFileActivity.class, click(home.iv_poster_2));
     }
 
     @Test
@@ -66,7 +63,8 @@ public class ModulesTest extends AppTest {
 
     @Test
     public void pdfAskedAndGrantedOpens() {
-        assertAsked(click(home().iv_poster_2));
+        FragmentA7 home = shown();
+        assertAsked(click(home.iv_poster_2));
         answer(main, true);
         assertOpens(PDFPhotoAllFileActivity.class, next());
     }
@@ -80,12 +78,14 @@ public class ModulesTest extends AppTest {
     @Test
     public void cleanOpenedWithStorageGrantedIsTold() {
         grant(STORAGE);
-        assertTrue(told(openModule(SoftCleanActivity.class, home().iv_poster_1)));
+        FragmentA7 home = shown();
+        assertTrue(told(openModule(SoftCleanActivity.class, home.iv_poster_1)));
     }
 
     @Test
     public void cleanRefusedToastsAndIsNeverTold() {
-        BFYBaseActivity clean = openModule(SoftCleanActivity.class, home().iv_poster_1);
+        FragmentA7 home = shown();
+        BFYBaseActivity clean = openModule(SoftCleanActivity.class, home.iv_poster_1);
         answer(clean, false);
         assertEquals("请到设置-应用-权限管理中开启存储权限", ShadowToast.getTextOfLatestToast());
         assertFalse(told(clean));
